@@ -1,0 +1,11 @@
+package fr.quanenix.vitamui.collect.common.model;
+
+import lombok.Data;
+
+/**
+ * The identifier of an operation.
+ */
+@Data
+public class OperationId {
+    private String id;
+}
